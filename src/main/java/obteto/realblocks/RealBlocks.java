@@ -17,7 +17,7 @@ public class RealBlocks {
 	public static final String MOD_ID = "realblocks";
 	public static final String MOD_NAME = "Real Blocks";
 	public static final String MOD_VERSION = "${version}";
-	@Mod.Instance("realblocks")
+	@Mod.Instance(MOD_ID)
 	public static RealBlocks instance;
 	
 	@Mod.EventHandler
